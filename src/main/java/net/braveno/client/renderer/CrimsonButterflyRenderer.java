@@ -1,0 +1,97 @@
+package net.braveno.client.renderer;
+
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.fabricmc.api.EnvType;
+import net.fabricmc.api.Environment;
+import net.braveno.client.model.Modelblackbutter;
+import net.braveno.client.model.animations.butterflyFlyAnimation;
+import net.braveno.client.model.animations.butterflyIdleAnimation;
+import net.braveno.entity.CrimsonButterflyEntity;
+import net.braveno.procedures.CrimBFFlyProcedure;
+import net.minecraft.class_10042;
+import net.minecraft.class_11509;
+import net.minecraft.class_2960;
+import net.minecraft.class_4587;
+import net.minecraft.class_5617;
+import net.minecraft.class_630;
+import net.minecraft.class_7184;
+import net.minecraft.class_927;
+
+@Environment(EnvType.CLIENT)
+public class CrimsonButterflyRenderer extends class_927<CrimsonButterflyEntity, class_10042, Modelblackbutter> {
+	private CrimsonButterflyEntity entity = null;
+	private final class_2960 entityTexture;
+
+	public CrimsonButterflyRenderer(class_5617.class_5618 context) {
+		super(context, new AnimatedModel(context.method_32167(Modelblackbutter.LAYER_LOCATION)), (float) 0.4);
+		this.entityTexture = class_2960.method_60654("mays_moth:textures/entities/blackbutterfly0.png");
+	}
+
+	public class_10042 method_55269() {
+		return new class_10042();
+	}
+
+	public void method_62355(CrimsonButterflyEntity entity, class_10042 state, float partialTick) {
+		super.method_62355(entity, state, partialTick);
+		// The model must get its entity here before method_2819 or method_4042 runs, because both
+		// dereference it. One model serves every butterfly of this type, so it holds the last one
+		// passed.
+		this.entity = entity;
+		// The constructor always passes an AnimatedModel, so this check fails only if field_4737
+		// is replaced.
+		if (this.field_4737 instanceof AnimatedModel) {
+			((AnimatedModel) this.field_4737).setEntity(entity);
+		}
+
+	}
+
+	public class_2960 method_3885(class_10042 state) {
+		return this.entityTexture;
+	}
+
+	protected void method_4042(class_10042 state, class_4587 poseStack) {
+		// The scale is uniform and comes from the last entity given to method_62355, not from
+		// state. If that method has not run, this.entity is null.
+		poseStack.method_22905(this.entity.method_17825(), this.entity.method_17825(), this.entity.method_17825());
+	}
+
+	private static final class AnimatedModel extends Modelblackbutter {
+		private CrimsonButterflyEntity entity = null;
+		private final Supplier<class_11509> keyframeAnimation0;
+		private final Supplier<class_11509> keyframeAnimation1;
+
+		public AnimatedModel(class_630 root) {
+			super(root);
+			// Each get() bakes again. Nothing is cached between frames.
+			this.keyframeAnimation0 = () -> this.safeBake(butterflyIdleAnimation.Idle);
+			this.keyframeAnimation1 = () -> this.safeBake(butterflyFlyAnimation.Fly);
+		}
+
+		private class_11509 safeBake(class_7184 source) {
+			try {
+				return source.method_71979(this.field_54014);
+			} catch (IllegalArgumentException e) {
+				return (new class_7184(0.0F, false, Map.of())).method_71979(this.field_54014);
+			}
+		}
+
+		public void setEntity(CrimsonButterflyEntity entity) {
+			this.entity = entity;
+		}
+
+		public void method_2819(class_10042 state) {
+			// Every part passes through method_41923 before keyframes are applied. The fly layer
+			// runs only when CrimBFFlyProcedure returns true, and here it uses 1.3 where the other
+			// butterflies use 1.2.
+			method_63512().method_32088().forEach(class_630::method_41923);
+			this.keyframeAnimation0.get().method_71986(this.entity.animationState0, state.field_53328, 1.2F);
+			if (CrimBFFlyProcedure.execute(this.entity)) {
+				this.keyframeAnimation1.get().method_71981(state.field_53450, state.field_53451, 1.3F, 2.7F);
+			}
+
+			super.method_2819(state);
+		}
+	}
+}

@@ -1,0 +1,60 @@
+package net.braveno.procedures;
+
+import net.braveno.init.BraveNoModEntities;
+import net.minecraft.class_1297;
+import net.minecraft.class_1309;
+import net.minecraft.class_1542;
+import net.minecraft.class_1799;
+import net.minecraft.class_1802;
+import net.minecraft.class_1936;
+import net.minecraft.class_2338;
+import net.minecraft.class_2398;
+import net.minecraft.class_3218;
+import net.minecraft.class_3532;
+import net.minecraft.class_3730;
+import net.minecraft.class_5819;
+
+/**
+ * Handles a butterfly: a rare item drop gated on light, and a baby swapped for grubs at the given
+ * position.
+ */
+public class ButterflyDropElementProcedure {
+	public static boolean eventResult = true;
+	public static void execute(class_1936 world, double x, double y, double z, class_1297 entity) {
+		if (entity == null)
+			return;
+		double gamble = 0;
+		double gamblingforchildren = 0;
+		// The roll is inclusive 1..2400, so the drop happens 1 time in 2400 calls.
+		gamble = class_3532.method_15395(class_5819.method_43047(), 1, 2400);
+		// Rare item drop when standing in bright light
+		if (gamble == 2400 && world.method_22339(class_2338.method_49637(x, y, z)) >= 12) {
+			if (world instanceof class_3218 _level) {
+				class_1542 entityToSpawn = new class_1542(_level, (x), (y), (z),
+						new class_1799(class_1802.field_8543));
+				// The dropped item can't be picked up for 10 ticks.
+				entityToSpawn.method_6982(10);
+				_level.method_8649(entityToSpawn);
+				_level.method_65096(class_2398.field_28013, (x), (y), (z), 10, 2, 2, 2, -0.04);
+			}
+		}
+		// A baby is replaced by one to four grubs
+		if (entity instanceof class_1309 _livEnt && _livEnt.method_6109()) {
+			gamblingforchildren = class_3532.method_15395(class_5819.method_43047(), 1, 4);
+			// The baby is removed only on the server; grubs spawn at the passed coordinates, not
+			// at the entity.
+			if (!entity.method_37908().method_8608())
+				entity.method_31472();
+			for (int index0 = 0; index0 < (int) (gamblingforchildren); index0++) {
+				{
+					class_1297 _ent = world instanceof class_3218 _lvl0 ? BraveNoModEntities.BF_GRUB.method_47821(_lvl0, class_2338.method_49637(x, y, z),
+							class_3730.field_16471) : null;
+					if (_ent != null) {
+						// Random facing in [0, 360) degrees.
+						_ent.method_36456(world.method_8409().method_43057() * 360F);
+					}
+				}
+			}
+		}
+	}
+}

@@ -1,0 +1,26 @@
+package net.braveno.procedures;
+
+import net.braveno.entity.SilkMothEntity;
+import net.minecraft.class_1297;
+
+public class TransSilkMothFlyProcedure {
+	public static boolean eventResult = true;
+
+	public static boolean execute(class_1297 entity) {
+		if (entity == null)
+			return false;
+		// Both x and z must be positive to set flying; both at most zero clears it.
+		if (entity.method_18798().method_10216() > 0 && entity.method_18798().method_10215() > 0) {
+			if (entity instanceof SilkMothEntity _datEntSetB14)
+				_datEntSetB14.method_5841().method_12778(SilkMothEntity.DATA_MothFly, true);
+			return entity instanceof SilkMothEntity _datEntBool21 && _datEntBool21.method_5841().method_12789(SilkMothEntity.DATA_MothFly);
+		} else if (entity.method_18798().method_10216() <= 0 && entity.method_18798().method_10215() <= 0) {
+			if (entity instanceof SilkMothEntity _datEntSetB36)
+				_datEntSetB36.method_5841().method_12778(SilkMothEntity.DATA_MothFly, false);
+			return entity instanceof SilkMothEntity _datEntBool43 && _datEntBool43.method_5841().method_12789(SilkMothEntity.DATA_MothFly);
+		}
+		// Mixed signs, or a NaN component, leave DATA_MothFly unchanged and just report its
+		// current value.
+		return entity instanceof SilkMothEntity _datEntBool58 && _datEntBool58.method_5841().method_12789(SilkMothEntity.DATA_MothFly);
+	}
+}
