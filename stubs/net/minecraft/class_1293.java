@@ -1,0 +1,5 @@
+// Stand-in for the host (Minecraft): StatusEffectInstance, an effect with its duration and level.
+package net.minecraft;
+
+public record class_1293(class_6880<class_1291> effect, int duration, int amplifier, boolean ambient, boolean showParticles) {
+}
