@@ -6,6 +6,7 @@ import net.fabricmc.fabric.api.biome.v1.BiomeModifications;
 import net.fabricmc.fabric.api.biome.v1.BiomeSelectionContext;
 import net.fabricmc.fabric.api.biome.v1.BiomeSelectors;
 import net.braveno.init.BraveNoModEntities;
+import net.braveno.procedures.ButterflyDropElementProcedure;
 import net.braveno.procedures.ColdBFIdleProcedure;
 import net.braveno.procedures.ColdButterflyEntityIsHurtProcedure;
 import net.minecraft.class_11368;
@@ -51,7 +52,7 @@ import net.minecraft.class_8111;
 
 /**
  * Tracked flags, goals, save keys and movement mirror CrimsonButterflyEntity; the differences are
- * the step sound, the hurt procedure, the damage types refused and the spawn data.
+ * the step sound, the hurt and drop procedures, the damage types refused and the spawn data.
  */
 public class ColdButterflyEntity extends class_1429 {
 	public static final class_2940<Boolean> DATA_ButterflyIdle = class_2945.method_12791(ColdButterflyEntity.class, class_2943.field_13323);
@@ -159,6 +160,12 @@ public class ColdButterflyEntity extends class_1429 {
 		if (this.method_37908().method_8608()) {
 			this.animationState0.method_45317(ColdBFIdleProcedure.execute(this), this.field_6012);
 		}
+	}
+
+	@Override
+	public void method_5670() {
+		super.method_5670();
+		ButterflyDropElementProcedure.execute(this.method_37908(), this.method_23317(), this.method_23318(), this.method_23321(), this);
 	}
 
 	@Override

@@ -8,7 +8,7 @@ import net.fabricmc.fabric.api.biome.v1.BiomeSelectors;
 import net.braveno.init.BraveNoModEntities;
 import net.braveno.procedures.CrimsonButterflyEntityIsHurtProcedure;
 import net.braveno.procedures.Grub2IdleProcedure;
-import net.braveno.procedures.GrubGrowUpProcedure;
+import net.braveno.procedures.Grub2GrowUpProcedure;
 import net.minecraft.class_11368;
 import net.minecraft.class_11372;
 import net.minecraft.class_1282;
@@ -141,7 +141,7 @@ public class CrimsonBFGrubEntity extends class_1314 {
 		super.method_5670();
 		// Runs after the inherited logic on every call and passes the current position and the
 		// grub itself.
-		GrubGrowUpProcedure.execute(this.method_37908(), this.method_23317(), this.method_23318(), this.method_23321(), this);
+		Grub2GrowUpProcedure.execute(this.method_37908(), this.method_23317(), this.method_23318(), this.method_23321(), this);
 	}
 
 	private static final Predicate<BiomeSelectionContext> GENERATE_BIOMES = BiomeSelectors.includeByKey(class_5321.method_29179(class_7924.field_41236, class_2960.method_60654("crimson_forest")),

@@ -6,6 +6,7 @@ import net.fabricmc.fabric.api.biome.v1.BiomeModifications;
 import net.fabricmc.fabric.api.biome.v1.BiomeSelectionContext;
 import net.fabricmc.fabric.api.biome.v1.BiomeSelectors;
 import net.braveno.init.BraveNoModEntities;
+import net.braveno.procedures.Butterfly1DropElementProcedure;
 import net.braveno.procedures.HotBFIdleProcedure;
 import net.braveno.procedures.HotButterflyEntityIsHurtProcedure;
 import net.minecraft.class_11368;
@@ -173,6 +174,12 @@ public class HotButterflyEntity extends class_1429 {
 			// entity's tick count.
 			this.animationState0.method_45317(HotBFIdleProcedure.execute(this), this.field_6012);
 		}
+	}
+
+	@Override
+	public void method_5670() {
+		super.method_5670();
+		Butterfly1DropElementProcedure.execute(this.method_37908(), this.method_23317(), this.method_23318(), this.method_23321(), this);
 	}
 
 	@Override
