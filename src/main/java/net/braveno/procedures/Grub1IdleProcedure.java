@@ -17,12 +17,12 @@ public class Grub1IdleProcedure {
 				animatable.method_5841().method_12778(BF1GrubEntity.DATA_SilkwormIdle, true);
 			return (entity instanceof BF1GrubEntity animatable && animatable.method_5841().method_12789(BF1GrubEntity.DATA_SilkwormIdle));
 		} else if ((entity instanceof BF1GrubEntity animatable && animatable.method_5841().method_12789(BF1GrubEntity.DATA_SilkwormWalk)) == true) {
-			// While walking, idle is cleared and the walk flag is returned instead of idle.
+			// While walking, idle is cleared.
 			if (entity instanceof BF1GrubEntity animatable)
 				animatable.method_5841().method_12778(BF1GrubEntity.DATA_SilkwormIdle, false);
 		}
 
-		return (entity instanceof BF1GrubEntity animatable && animatable.method_5841().method_12789(BF1GrubEntity.DATA_SilkwormWalk));
+		return (entity instanceof BF1GrubEntity animatable && animatable.method_5841().method_12789(BF1GrubEntity.DATA_SilkwormIdle));
 
 	}
 }

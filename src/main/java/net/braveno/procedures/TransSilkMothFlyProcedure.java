@@ -1,6 +1,6 @@
 package net.braveno.procedures;
 
-import net.braveno.entity.SilkMothEntity;
+import net.braveno.entity.TransSilkMothEntity;
 import net.minecraft.class_1297;
 
 public class TransSilkMothFlyProcedure {
@@ -11,16 +11,16 @@ public class TransSilkMothFlyProcedure {
 			return false;
 		// Both x and z must be positive to set flying; both at most zero clears it.
 		if (entity.method_18798().method_10216() > 0 && entity.method_18798().method_10215() > 0) {
-			if (entity instanceof SilkMothEntity _datEntSetB14)
-				_datEntSetB14.method_5841().method_12778(SilkMothEntity.DATA_MothFly, true);
-			return entity instanceof SilkMothEntity _datEntBool21 && _datEntBool21.method_5841().method_12789(SilkMothEntity.DATA_MothFly);
+			if (entity instanceof TransSilkMothEntity _datEntSetB14)
+				_datEntSetB14.method_5841().method_12778(TransSilkMothEntity.DATA_MothFly, true);
+			return entity instanceof TransSilkMothEntity _datEntBool21 && _datEntBool21.method_5841().method_12789(TransSilkMothEntity.DATA_MothFly);
 		} else if (entity.method_18798().method_10216() <= 0 && entity.method_18798().method_10215() <= 0) {
-			if (entity instanceof SilkMothEntity _datEntSetB36)
-				_datEntSetB36.method_5841().method_12778(SilkMothEntity.DATA_MothFly, false);
-			return entity instanceof SilkMothEntity _datEntBool43 && _datEntBool43.method_5841().method_12789(SilkMothEntity.DATA_MothFly);
+			if (entity instanceof TransSilkMothEntity _datEntSetB36)
+				_datEntSetB36.method_5841().method_12778(TransSilkMothEntity.DATA_MothFly, false);
+			return entity instanceof TransSilkMothEntity _datEntBool43 && _datEntBool43.method_5841().method_12789(TransSilkMothEntity.DATA_MothFly);
 		}
 		// Mixed signs, or a NaN component, leave DATA_MothFly unchanged and just report its
 		// current value.
-		return entity instanceof SilkMothEntity _datEntBool58 && _datEntBool58.method_5841().method_12789(SilkMothEntity.DATA_MothFly);
+		return entity instanceof TransSilkMothEntity _datEntBool58 && _datEntBool58.method_5841().method_12789(TransSilkMothEntity.DATA_MothFly);
 	}
 }

@@ -1,0 +1,59 @@
+package net.braveno;
+
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import org.junit.jupiter.api.Test;
+
+import net.braveno.client.renderer.BF1GrubRenderer;
+import net.braveno.client.renderer.TransSilkMothRenderer;
+import net.braveno.entity.BF1GrubEntity;
+import net.braveno.entity.TransSilkMothEntity;
+import net.braveno.init.BraveNoModEntities;
+import net.fabricmc.loader.StandInLoader;
+import net.minecraft.class_1937;
+import net.minecraft.class_243;
+import net.minecraft.class_4587;
+
+class AnimationFlagsTest extends ModTestBase {
+	@Test
+	void aMovingTransSilkMothFliesAndStopsIdling() {
+		class_1937 world = client();
+		TransSilkMothEntity moth = add(world, BraveNoModEntities.TRANS_SILK_MOTH);
+		TransSilkMothRenderer renderer = (TransSilkMothRenderer) StandInLoader.getRenderer(BraveNoModEntities.TRANS_SILK_MOTH);
+
+		moth.setVelocity(new class_243(0.1, 0, 0.1));
+		renderer.render(renderer.getAndUpdateRenderState(moth, 0), new class_4587());
+		world.tick();
+		assertTrue(moth.method_5841().method_12789(TransSilkMothEntity.DATA_MothFly));
+		assertFalse(moth.method_5841().method_12789(TransSilkMothEntity.DATA_MothIdle));
+		assertFalse(moth.animationState0.isRunning());
+		// Having moved, the next frame beats the wings with the fly layer alone.
+		renderer.render(renderer.getAndUpdateRenderState(moth, 0), new class_4587());
+		assertNotEquals(0, renderer.getModel().wingl.roll);
+
+		moth.setVelocity(class_243.ZERO);
+		renderer.render(renderer.getAndUpdateRenderState(moth, 0), new class_4587());
+		world.tick();
+		assertTrue(moth.method_5841().method_12789(TransSilkMothEntity.DATA_MothIdle));
+		assertTrue(moth.animationState0.isRunning());
+	}
+
+	@Test
+	void aWalkingHotGrubStopsIdling() {
+		class_1937 world = client();
+		BF1GrubEntity grub = add(world, BraveNoModEntities.BF_1_GRUB);
+		BF1GrubRenderer renderer = (BF1GrubRenderer) StandInLoader.getRenderer(BraveNoModEntities.BF_1_GRUB);
+
+		grub.setVelocity(new class_243(0.1, 0, 0));
+		renderer.render(renderer.getAndUpdateRenderState(grub, 0), new class_4587());
+		world.tick();
+		assertFalse(grub.animationState0.isRunning());
+
+		grub.setVelocity(class_243.ZERO);
+		renderer.render(renderer.getAndUpdateRenderState(grub, 0), new class_4587());
+		world.tick();
+		assertTrue(grub.animationState0.isRunning());
+	}
+}
