@@ -40,6 +40,16 @@ public class class_1297 implements class_9221 {
 	protected void method_5749(class_11368 view) {
 	}
 
+	/** Saves the entity; only its custom data is kept here. */
+	public void writeData(class_11372 view) {
+		method_5652(view);
+	}
+
+	/** Loads the entity from a save. */
+	public void readData(class_11368 view) {
+		method_5749(view);
+	}
+
 	public class_1937 method_37908() {
 		return world;
 	}

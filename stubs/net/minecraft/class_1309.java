@@ -1,7 +1,7 @@
 // Stand-in for the host (Minecraft): LivingEntity. Health starts at the type's max-health
 // attribute and damage lowers it; status effects are held. Each tick runs the base tick, then the
 // movement tick, which travels by the movement input; the limb values follow the horizontal
-// distance moved.
+// distance moved. There is no terrain, so no gravity or collision either.
 package net.minecraft;
 
 import java.util.HashMap;
@@ -38,8 +38,9 @@ public class class_1309 extends class_1297 {
 		method_6091(movementInput);
 	}
 
+	/** There is no ground here to walk on: the input accelerates as in air, by 0.02. */
 	public void method_6091(class_243 input) {
-		method_70670(input, (float) method_45325(class_5134.field_23719));
+		method_70670(input, 0.02f);
 	}
 
 	/** Accelerates along the input by the speed, moves, then slows by air drag. */

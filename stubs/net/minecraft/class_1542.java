@@ -21,8 +21,4 @@ public class class_1542 extends class_1297 {
 	public class_1799 getStack() {
 		return stack;
 	}
-
-	public int getPickupDelay() {
-		return pickupDelay;
-	}
 }

@@ -12,8 +12,7 @@ public final class class_5134 {
 	public static final class_6880<class_1320> field_47761 = attribute("step_height");
 
 	private static class_6880<class_1320> attribute(String path) {
-		class_2960 id = class_2960.method_60654(path);
-		return new class_6880.class_6883<>(class_5321.method_29179(class_5321.ofRegistry("attribute"), id), new class_1320(id));
+		return class_6880.class_6883.vanilla("attribute", path, class_1320::new);
 	}
 
 	private class_5134() {
