@@ -49,9 +49,8 @@ public class class_1308 extends class_1309 {
 		return data;
 	}
 
-	/** Living defaults plus a follow range of 16. */
+	/** A living default health of 20, and a follow range of 16. */
 	public static class_5132.class_5133 method_26828() {
-		return new class_5132.class_5133().method_26868(class_5134.field_23716, 20).method_26868(class_5134.field_23719, 0.7)
-				.method_26868(class_5134.field_23717, 16);
+		return new class_5132.class_5133().method_26868(class_5134.field_23716, 20).method_26868(class_5134.field_23717, 16);
 	}
 }
