@@ -142,7 +142,7 @@ public final class StandInLoader {
 
 	/** Draws one frame of the entity; the texture it is drawn with. */
 	@SuppressWarnings("unchecked")
-	private static <T extends class_1297, S extends class_10017> class_2960 frame(class_897<T, S> renderer, class_1297 entity) {
+	public static <T extends class_1297, S extends class_10017> class_2960 frame(class_897<T, S> renderer, class_1297 entity) {
 		return renderer.render(renderer.getAndUpdateRenderState((T) entity, 0), new class_4587());
 	}
 

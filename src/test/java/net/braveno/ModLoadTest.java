@@ -19,7 +19,6 @@ import net.minecraft.class_1826;
 import net.minecraft.class_1937;
 import net.minecraft.class_2960;
 import net.minecraft.class_3730;
-import net.minecraft.class_4587;
 import net.minecraft.class_5134;
 import net.minecraft.class_7706;
 import net.minecraft.class_7923;
@@ -56,13 +55,8 @@ class ModLoadTest extends ModTestBase {
 			class_1299<?> type = class_7923.field_41177.method_63535(class_2960.method_60655("mays_moth", name));
 			class_897<?, ?> renderer = StandInLoader.getRenderer(type);
 			assertNotNull(renderer, name);
-			class_2960 texture = frame(renderer, type.method_5883(world, class_3730.field_16471));
+			class_2960 texture = StandInLoader.frame(renderer, type.method_5883(world, class_3730.field_16471));
 			assertNotNull(getClass().getResource("/assets/" + texture.namespace() + "/" + texture.path()), texture.toString());
 		}
-	}
-
-	@SuppressWarnings("unchecked")
-	private static <T extends net.minecraft.class_1297, S extends net.minecraft.class_10017> class_2960 frame(class_897<T, S> renderer, Object entity) {
-		return renderer.render(renderer.getAndUpdateRenderState((T) entity, 0), new class_4587());
 	}
 }
