@@ -9,12 +9,19 @@ import org.junit.jupiter.api.Test;
 import net.braveno.client.renderer.BF1GrubRenderer;
 import net.braveno.client.renderer.TransSilkMothRenderer;
 import net.braveno.entity.BF1GrubEntity;
+import net.braveno.entity.BFGrubEntity;
+import net.braveno.entity.CrimsonBFGrubEntity;
 import net.braveno.entity.TransSilkMothEntity;
 import net.braveno.init.BraveNoModEntities;
 import net.fabricmc.loader.StandInLoader;
 import net.minecraft.class_1937;
+import net.minecraft.class_10042;
+import net.minecraft.class_1299;
+import net.minecraft.class_1308;
 import net.minecraft.class_243;
+import net.minecraft.class_2940;
 import net.minecraft.class_4587;
+import net.minecraft.class_922;
 
 class AnimationFlagsTest extends ModTestBase {
 	@Test
@@ -55,5 +62,20 @@ class AnimationFlagsTest extends ModTestBase {
 		renderer.render(renderer.getAndUpdateRenderState(grub, 0), new class_4587());
 		world.tick();
 		assertTrue(grub.animationState0.isRunning());
+	}
+
+	@Test
+	void grubsWalkTowardsNegativeXAndZToo() {
+		assertWalksBackwards(BraveNoModEntities.BF_GRUB, BFGrubEntity.DATA_SilkwormWalk);
+		assertWalksBackwards(BraveNoModEntities.CRIMSON_BF_GRUB, CrimsonBFGrubEntity.DATA_SilkwormWalk);
+	}
+
+	@SuppressWarnings("unchecked")
+	private static <T extends class_1308> void assertWalksBackwards(class_1299<T> type, class_2940<Boolean> walk) {
+		T grub = add(client(), type);
+		class_922<T, class_10042, ?> renderer = (class_922<T, class_10042, ?>) StandInLoader.getRenderer(type);
+		grub.setVelocity(new class_243(-0.1, 0, -0.1));
+		renderer.render(renderer.getAndUpdateRenderState(grub, 0), new class_4587());
+		assertTrue(grub.method_5841().method_12789(walk), type + " walks backwards without its walk layer");
 	}
 }

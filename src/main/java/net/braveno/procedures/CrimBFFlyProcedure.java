@@ -7,13 +7,13 @@ public class CrimBFFlyProcedure {
 	public static boolean eventResult = true;
 
 	/**
-	 * Writes the fly flag from velocity, then returns it. Any vertical motion, or positive x or z
-	 * motion, counts as flying. Other entity types always return false.
+	 * Writes the fly flag from velocity, then returns it. Any vertical motion, or x or z motion
+	 * either way, counts as flying. Other entity types always return false.
 	 */
 	public static boolean execute(class_1297 entity) {
 		if (entity == null)
 			return false;
-		if (entity.method_18798().method_10216() > 0 || entity.method_18798().method_10215() > 0 || entity.method_18798().method_10214() > 0 || entity.method_18798().method_10214() < 0) {
+		if (Math.abs(entity.method_18798().method_10216()) > 0 || Math.abs(entity.method_18798().method_10215()) > 0 || entity.method_18798().method_10214() > 0 || entity.method_18798().method_10214() < 0) {
 			if (entity instanceof CrimsonButterflyEntity animatable)
 				animatable.method_5841().method_12778(CrimsonButterflyEntity.DATA_ButterflyFly, true);
 		} else if (entity.method_18798().method_10216() <= 0 && entity.method_18798().method_10215() <= 0 && entity.method_18798().method_10214() == 0) {

@@ -14,7 +14,7 @@ public class GrubWalkProcedure {
 			return false;
 
 		// Walk Anim
-		if ((entity.method_18798().method_10216() > 0 || entity.method_18798().method_10215() > 0)) {
+		if ((Math.abs(entity.method_18798().method_10216()) > 0 || Math.abs(entity.method_18798().method_10215()) > 0)) {
 			if (entity instanceof BFGrubEntity animatable)
 				animatable.method_5841().method_12778(BFGrubEntity.DATA_SilkwormWalk, true);
 			return (entity instanceof BFGrubEntity animatable

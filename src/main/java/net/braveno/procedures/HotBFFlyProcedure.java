@@ -4,7 +4,7 @@ import net.braveno.entity.HotButterflyEntity;
 import net.minecraft.class_1297;
 
 /**
- * Flying is set by any vertical motion, up or down, or by positive horizontal motion. The stored
+ * Flying is set by any vertical motion, up or down, or by horizontal motion either way. The stored
  * flag is returned.
  */
 public class HotBFFlyProcedure {
@@ -15,7 +15,7 @@ public class HotBFFlyProcedure {
 			return false;
 
 		// Fly Anim
-		if (!((entity.method_18798().method_10216() > 0 || entity.method_18798().method_10215() > 0
+		if (!((Math.abs(entity.method_18798().method_10216()) > 0 || Math.abs(entity.method_18798().method_10215()) > 0
 				|| entity.method_18798().method_10214() > 0) || entity.method_18798().method_10214() < 0)) {
 			// Reached with zero vertical velocity. If the vertical velocity is NaN, no comparison
 			// holds, so the flag is left as it was.

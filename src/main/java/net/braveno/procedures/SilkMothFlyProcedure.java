@@ -4,7 +4,7 @@ import net.braveno.entity.SilkMothEntity;
 import net.minecraft.class_1297;
 
 /**
- * Any vertical motion or positive horizontal motion sets the fly flag. The method returns the
+ * Any vertical or horizontal motion sets the fly flag. The method returns the
  * stored flag.
  */
 public class SilkMothFlyProcedure {
@@ -15,7 +15,7 @@ public class SilkMothFlyProcedure {
 			return false;
 
 		// Fly Anim
-		if (!((entity.method_18798().method_10216() > 0 || entity.method_18798().method_10215() > 0
+		if (!((Math.abs(entity.method_18798().method_10216()) > 0 || Math.abs(entity.method_18798().method_10215()) > 0
 				|| entity.method_18798().method_10214() > 0) || entity.method_18798().method_10214() < 0)) {
 			// Zero vertical velocity clears flying. A NaN vertical velocity passes neither test
 			// and leaves the flag unchanged.

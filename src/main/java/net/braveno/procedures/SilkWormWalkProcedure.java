@@ -9,12 +9,11 @@ public class SilkWormWalkProcedure {
 	public static boolean execute(class_1297 entity) {
 		if (entity == null)
 			return false;
-		// Only a positive x or z component counts as walking; movement solely in negative
-		// directions clears the flag.
-		if (!(entity.method_18798().method_10216() > 0) && !(entity.method_18798().method_10215() > 0)) {
+		// Any x or z motion, either way, counts as walking; none clears the flag.
+		if (!(Math.abs(entity.method_18798().method_10216()) > 0) && !(Math.abs(entity.method_18798().method_10215()) > 0)) {
 			if (!(entity.method_18798().method_10216() <= 0 && entity.method_18798().method_10215() <= 0)) {
-				// This is reached only when a component is NaN, since both are otherwise at most
-				// zero; the flag is left as it is.
+				// This is reached only when a component is NaN, since both are otherwise zero;
+				// the flag is left as it is.
 				return entity instanceof SilkWormEntity _datEntBool58 && _datEntBool58.method_5841().method_12789(SilkWormEntity.DATA_SilkwormWalk);
 			} else {
 				if (entity instanceof SilkWormEntity _datEntSetB36)

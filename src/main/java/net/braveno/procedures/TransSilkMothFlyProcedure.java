@@ -9,8 +9,8 @@ public class TransSilkMothFlyProcedure {
 	public static boolean execute(class_1297 entity) {
 		if (entity == null)
 			return false;
-		// Both x and z must be positive to set flying; both at most zero clears it.
-		if (entity.method_18798().method_10216() > 0 && entity.method_18798().method_10215() > 0) {
+		// Any x or z motion, either way, sets flying; none clears it.
+		if (Math.abs(entity.method_18798().method_10216()) > 0 || Math.abs(entity.method_18798().method_10215()) > 0) {
 			if (entity instanceof TransSilkMothEntity _datEntSetB14)
 				_datEntSetB14.method_5841().method_12778(TransSilkMothEntity.DATA_MothFly, true);
 			return entity instanceof TransSilkMothEntity _datEntBool21 && _datEntBool21.method_5841().method_12789(TransSilkMothEntity.DATA_MothFly);
@@ -19,8 +19,7 @@ public class TransSilkMothFlyProcedure {
 				_datEntSetB36.method_5841().method_12778(TransSilkMothEntity.DATA_MothFly, false);
 			return entity instanceof TransSilkMothEntity _datEntBool43 && _datEntBool43.method_5841().method_12789(TransSilkMothEntity.DATA_MothFly);
 		}
-		// Mixed signs, or a NaN component, leave DATA_MothFly unchanged and just report its
-		// current value.
+		// A NaN component leaves DATA_MothFly unchanged and just reports its current value.
 		return entity instanceof TransSilkMothEntity _datEntBool58 && _datEntBool58.method_5841().method_12789(TransSilkMothEntity.DATA_MothFly);
 	}
 }
