@@ -6,7 +6,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
 
-import net.braveno.client.renderer.BF1GrubRenderer;
 import net.braveno.client.renderer.TransSilkMothRenderer;
 import net.braveno.entity.BF1GrubEntity;
 import net.braveno.entity.BFGrubEntity;
@@ -15,13 +14,10 @@ import net.braveno.entity.TransSilkMothEntity;
 import net.braveno.init.BraveNoModEntities;
 import net.fabricmc.loader.StandInLoader;
 import net.minecraft.class_1937;
-import net.minecraft.class_10042;
 import net.minecraft.class_1299;
 import net.minecraft.class_1308;
 import net.minecraft.class_243;
 import net.minecraft.class_2940;
-import net.minecraft.class_4587;
-import net.minecraft.class_922;
 
 class AnimationFlagsTest extends ModTestBase {
 	@Test
@@ -31,17 +27,17 @@ class AnimationFlagsTest extends ModTestBase {
 		TransSilkMothRenderer renderer = (TransSilkMothRenderer) StandInLoader.getRenderer(BraveNoModEntities.TRANS_SILK_MOTH);
 
 		moth.setVelocity(new class_243(0.1, 0, 0.1));
-		renderer.render(renderer.getAndUpdateRenderState(moth, 0), new class_4587());
+		StandInLoader.frame(renderer, moth);
 		world.tick();
 		assertTrue(moth.method_5841().method_12789(TransSilkMothEntity.DATA_MothFly));
 		assertFalse(moth.method_5841().method_12789(TransSilkMothEntity.DATA_MothIdle));
 		assertFalse(moth.animationState0.isRunning());
 		// Having moved, the next frame beats the wings with the fly layer alone.
-		renderer.render(renderer.getAndUpdateRenderState(moth, 0), new class_4587());
+		StandInLoader.frame(renderer, moth);
 		assertNotEquals(0, renderer.getModel().wingl.roll);
 
 		moth.setVelocity(class_243.ZERO);
-		renderer.render(renderer.getAndUpdateRenderState(moth, 0), new class_4587());
+		StandInLoader.frame(renderer, moth);
 		world.tick();
 		assertTrue(moth.method_5841().method_12789(TransSilkMothEntity.DATA_MothIdle));
 		assertTrue(moth.animationState0.isRunning());
@@ -51,15 +47,15 @@ class AnimationFlagsTest extends ModTestBase {
 	void aWalkingHotGrubStopsIdling() {
 		class_1937 world = client();
 		BF1GrubEntity grub = add(world, BraveNoModEntities.BF_1_GRUB);
-		BF1GrubRenderer renderer = (BF1GrubRenderer) StandInLoader.getRenderer(BraveNoModEntities.BF_1_GRUB);
+		var renderer = StandInLoader.getRenderer(BraveNoModEntities.BF_1_GRUB);
 
 		grub.setVelocity(new class_243(0.1, 0, 0));
-		renderer.render(renderer.getAndUpdateRenderState(grub, 0), new class_4587());
+		StandInLoader.frame(renderer, grub);
 		world.tick();
 		assertFalse(grub.animationState0.isRunning());
 
 		grub.setVelocity(class_243.ZERO);
-		renderer.render(renderer.getAndUpdateRenderState(grub, 0), new class_4587());
+		StandInLoader.frame(renderer, grub);
 		world.tick();
 		assertTrue(grub.animationState0.isRunning());
 	}
@@ -70,12 +66,10 @@ class AnimationFlagsTest extends ModTestBase {
 		assertWalksBackwards(BraveNoModEntities.CRIMSON_BF_GRUB, CrimsonBFGrubEntity.DATA_SilkwormWalk);
 	}
 
-	@SuppressWarnings("unchecked")
 	private static <T extends class_1308> void assertWalksBackwards(class_1299<T> type, class_2940<Boolean> walk) {
 		T grub = add(client(), type);
-		class_922<T, class_10042, ?> renderer = (class_922<T, class_10042, ?>) StandInLoader.getRenderer(type);
 		grub.setVelocity(new class_243(-0.1, 0, -0.1));
-		renderer.render(renderer.getAndUpdateRenderState(grub, 0), new class_4587());
+		StandInLoader.frame(StandInLoader.getRenderer(type), grub);
 		assertTrue(grub.method_5841().method_12789(walk), type + " walks backwards without its walk layer");
 	}
 }
