@@ -71,17 +71,17 @@ public class BFGrubEntity extends class_1314 {
 
 	@Override
 	public class_3414 method_5994() {
-		return (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("block.pink_petals.step"));
+		return class_7923.field_41172.method_63535(class_2960.method_60654("block.pink_petals.step"));
 	}
 
 	@Override
 	public class_3414 method_6011(class_1282 damagesource) {
-		return (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("entity.generic.hurt"));
+		return class_7923.field_41172.method_63535(class_2960.method_60654("entity.generic.hurt"));
 	}
 
 	@Override
 	public class_3414 method_6002() {
-		return (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("entity.generic.death"));
+		return class_7923.field_41172.method_63535(class_2960.method_60654("entity.generic.death"));
 	}
 
 	@Override
@@ -102,8 +102,8 @@ public class BFGrubEntity extends class_1314 {
 	@Override
 	public void method_5652(class_11372 valueOutput) {
 		super.method_5652(valueOutput);
-		valueOutput.method_71472("DataSilkwormIdle", (Boolean) this.field_6011.method_12789(DATA_SilkwormIdle));
-		valueOutput.method_71472("DataSilkwormWalk", (Boolean) this.field_6011.method_12789(DATA_SilkwormWalk));
+		valueOutput.method_71472("DataSilkwormIdle", this.field_6011.method_12789(DATA_SilkwormIdle));
+		valueOutput.method_71472("DataSilkwormWalk", this.field_6011.method_12789(DATA_SilkwormWalk));
 	}
 
 	@Override

@@ -85,7 +85,7 @@ public class ColdButterflyEntity extends class_1429 {
 	@Override
 	protected void method_5959() {
 		super.method_5959();
-		this.field_6201.method_6277(1, new class_1338(this, class_1309.class, (float) 4, 0.5, 0.4));
+		this.field_6201.method_6277(1, new class_1338(this, class_1309.class, 4F, 0.5, 0.4));
 		// Wander target: each axis takes its own random draw r and is offset by (-1 + 2r) × 16
 		// from the current position. For example, r = 0.75 gives +8 and r = 0 gives -16.
 		this.field_6201.method_6277(2, new class_1379(this, 0.3D, 20) {
@@ -102,15 +102,15 @@ public class ColdButterflyEntity extends class_1429 {
 	}
 
 	public class_3414 method_5994() {
-		return (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("block.pink_petals.step"));
+		return class_7923.field_41172.method_63535(class_2960.method_60654("block.pink_petals.step"));
 	}
 
 	public class_3414 method_6011(class_1282 damagesource) {
-		return (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("entity.generic.hurt"));
+		return class_7923.field_41172.method_63535(class_2960.method_60654("entity.generic.hurt"));
 	}
 
 	public class_3414 method_6002() {
-		return (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("entity.generic.death"));
+		return class_7923.field_41172.method_63535(class_2960.method_60654("entity.generic.death"));
 	}
 
 	@Override

@@ -66,24 +66,24 @@ public class CrimsonBFGrubEntity extends class_1314 {
 		super.method_5959();
 		// Priority numbers order the goals, lowest first. class_1338 here takes 9, 0.8 and 0.7,
 		// against the butterflies' 4, 0.5 and 0.4.
-		this.field_6201.method_6277(1, new class_1338(this, class_1309.class, (float) 9, 0.8, 0.7));
+		this.field_6201.method_6277(1, new class_1338(this, class_1309.class, 9F, 0.8, 0.7));
 		this.field_6201.method_6277(2, new class_1394(this, 0.7));
 		this.field_6201.method_6277(3, new class_1376(this));
 		this.field_6201.method_6277(4, new class_1347(this));
 		this.field_6201.method_6277(5, new class_1374(this, 0.9));
-		this.field_6201.method_6277(6, new class_1348(this, 0.8, (float) 14, (float) 5));
+		this.field_6201.method_6277(6, new class_1348(this, 0.8, 14F, 5F));
 	}
 
 	public class_3414 method_5994() {
-		return (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("block.wart_block.step"));
+		return class_7923.field_41172.method_63535(class_2960.method_60654("block.wart_block.step"));
 	}
 
 	public class_3414 method_6011(class_1282 damagesource) {
-		return (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("entity.generic.hurt"));
+		return class_7923.field_41172.method_63535(class_2960.method_60654("entity.generic.hurt"));
 	}
 
 	public class_3414 method_6002() {
-		return (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("entity.generic.death"));
+		return class_7923.field_41172.method_63535(class_2960.method_60654("entity.generic.death"));
 	}
 
 	@Override

@@ -184,9 +184,8 @@ public class HotButterflyEntity extends class_1429 {
 
 	@Override
 	public class_1296 method_5613(class_3218 serverWorld, class_1296 ageable) {
-		// The cast relies on HOT_BUTTERFLY creating this class. The partner passed as ageable is
-		// not used.
-		HotButterflyEntity retval = (HotButterflyEntity) BraveNoModEntities.HOT_BUTTERFLY.method_5883(serverWorld, class_3730.field_16466);
+		// The partner passed as ageable is not used.
+		HotButterflyEntity retval = BraveNoModEntities.HOT_BUTTERFLY.method_5883(serverWorld, class_3730.field_16466);
 		// The child is initialised with the local difficulty at its own block position and no
 		// extra spawn data.
 		retval.method_5943(serverWorld, serverWorld.method_8404(retval.method_24515()), class_3730.field_16466, null);

@@ -172,8 +172,8 @@ public class SilkMothEntity extends class_1429 {
 
 	@Override
 	public class_1296 method_5613(class_3218 serverWorld, class_1296 ageable) {
-		// The cast relies on SILK_MOTH producing this class. The ageable partner is ignored.
-		SilkMothEntity retval = (SilkMothEntity) BraveNoModEntities.SILK_MOTH.method_5883(serverWorld, class_3730.field_16466);
+		// The ageable partner is ignored.
+		SilkMothEntity retval = BraveNoModEntities.SILK_MOTH.method_5883(serverWorld, class_3730.field_16466);
 		// The child is initialised with the local difficulty at its block position and no extra
 		// spawn data.
 		retval.method_5943(serverWorld, serverWorld.method_8404(retval.method_24515()), class_3730.field_16466, null);

@@ -77,7 +77,7 @@ public class TransSilkMothEntity extends class_1429 {
 	protected void method_5959() {
 		super.method_5959();
 		// A lower number means higher priority: fleeing outranks wandering, which outranks mating.
-		this.field_6201.method_6277(1, new class_1338(this, class_1309.class, (float) 4, 0.6, 0.5));
+		this.field_6201.method_6277(1, new class_1338(this, class_1309.class, 4F, 0.6, 0.5));
 		this.field_6201.method_6277(2, new class_1379(this, 0.4, 20) {
 			// Picks a target up to 16 blocks away on each axis, vertical included. For example, a
 			// roll of 0.75 gives (0.75*2-1)*16 = +8 blocks, and a roll of 0 gives -16.
@@ -96,17 +96,17 @@ public class TransSilkMothEntity extends class_1429 {
 
 	@Override
 	public class_3414 method_5994() {
-		return (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("entity.fox.sniff"));
+		return class_7923.field_41172.method_63535(class_2960.method_60654("entity.fox.sniff"));
 	}
 
 	@Override
 	public class_3414 method_6011(class_1282 source) {
-		return (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("entity.generic.hurt"));
+		return class_7923.field_41172.method_63535(class_2960.method_60654("entity.generic.hurt"));
 	}
 
 	@Override
 	public class_3414 method_6002() {
-		return (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("entity.generic.death"));
+		return class_7923.field_41172.method_63535(class_2960.method_60654("entity.generic.death"));
 	}
 
 	/**
@@ -172,12 +172,11 @@ public class TransSilkMothEntity extends class_1429 {
 	}
 
 	/**
-	 * Always produces this species, whatever the partner is. The cast relies on the registered
-	 * type creating this class.
+	 * Always produces this species, whatever the partner is.
 	 */
 	@Override
 	public class_1296 method_5613(class_3218 serverWorld, class_1296 ageable) {
-		TransSilkMothEntity retval = (TransSilkMothEntity) BraveNoModEntities.TRANS_SILK_MOTH.method_5883(serverWorld, class_3730.field_16466);
+		TransSilkMothEntity retval = BraveNoModEntities.TRANS_SILK_MOTH.method_5883(serverWorld, class_3730.field_16466);
 		retval.method_5943(serverWorld, serverWorld.method_8404(retval.method_24515()), class_3730.field_16466, null);
 		return retval;
 	}

@@ -36,7 +36,7 @@ public class ColdButterflyEntityIsHurtProcedure {
 		} else if (damagesource.method_49708(class_8111.field_42337)) {
 			// A hit of the excluded type instead costs this butterfly a flat 2.
 			entity.method_64419(new class_1282(world.method_30349().method_30530(class_7924.field_42534).method_46747(class_8111.field_42348), entity),
-					(float) 2);
+					2F);
 		}
 	}
 }

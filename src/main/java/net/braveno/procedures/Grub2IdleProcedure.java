@@ -16,25 +16,25 @@ public class Grub2IdleProcedure {
 
 		// Idle Anim
 		if (!(((entity instanceof CrimsonBFGrubEntity animatable)
-				? (boolean) animatable.method_5841().method_12789(CrimsonBFGrubEntity.DATA_SilkwormWalk)
+				? animatable.method_5841().method_12789(CrimsonBFGrubEntity.DATA_SilkwormWalk)
 				: false) == true)) {
 			// For any other entity type nothing is written and the result is always false.
 			if (entity instanceof CrimsonBFGrubEntity animatable)
 				animatable.method_5841().method_12778(CrimsonBFGrubEntity.DATA_SilkwormIdle, true);
 			return (entity instanceof CrimsonBFGrubEntity animatable
-					? (boolean) animatable.method_5841().method_12789(CrimsonBFGrubEntity.DATA_SilkwormIdle)
+					? animatable.method_5841().method_12789(CrimsonBFGrubEntity.DATA_SilkwormIdle)
 					: false);
 		} else if (((entity instanceof CrimsonBFGrubEntity animatable
-				? (boolean) animatable.method_5841().method_12789(CrimsonBFGrubEntity.DATA_SilkwormWalk)
+				? animatable.method_5841().method_12789(CrimsonBFGrubEntity.DATA_SilkwormWalk)
 				: false) == true)) {
 			if (entity instanceof CrimsonBFGrubEntity animatable)
 				animatable.method_5841().method_12778(CrimsonBFGrubEntity.DATA_SilkwormIdle, false);
 			return (entity instanceof CrimsonBFGrubEntity animatable
-					? (boolean) animatable.method_5841().method_12789(CrimsonBFGrubEntity.DATA_SilkwormIdle)
+					? animatable.method_5841().method_12789(CrimsonBFGrubEntity.DATA_SilkwormIdle)
 					: false);
 		}
 		return (entity instanceof CrimsonBFGrubEntity animatable
-				? (boolean) animatable.method_5841().method_12789(CrimsonBFGrubEntity.DATA_SilkwormIdle)
+				? animatable.method_5841().method_12789(CrimsonBFGrubEntity.DATA_SilkwormIdle)
 				: false);
 	}
 }

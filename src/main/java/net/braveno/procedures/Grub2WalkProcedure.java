@@ -19,18 +19,18 @@ public class Grub2WalkProcedure {
 			if (entity instanceof CrimsonBFGrubEntity animatable)
 				animatable.method_5841().method_12778(CrimsonBFGrubEntity.DATA_SilkwormWalk, true);
 			return (entity instanceof CrimsonBFGrubEntity animatable
-					? (boolean) animatable.method_5841().method_12789(CrimsonBFGrubEntity.DATA_SilkwormWalk)
+					? animatable.method_5841().method_12789(CrimsonBFGrubEntity.DATA_SilkwormWalk)
 					: false);
 		} else if ((entity.method_18798().method_10216() <= 0 && entity.method_18798().method_10215() <= 0)) {
 			// Vertical velocity is ignored here, so falling or jumping alone never sets walking.
 			if (entity instanceof CrimsonBFGrubEntity animatable)
 				animatable.method_5841().method_12778(CrimsonBFGrubEntity.DATA_SilkwormWalk, false);
 			return (entity instanceof CrimsonBFGrubEntity animatable
-					? (boolean) animatable.method_5841().method_12789(CrimsonBFGrubEntity.DATA_SilkwormWalk)
+					? animatable.method_5841().method_12789(CrimsonBFGrubEntity.DATA_SilkwormWalk)
 					: false);
 		}
 		return (entity instanceof CrimsonBFGrubEntity animatable
-				? (boolean) animatable.method_5841().method_12789(CrimsonBFGrubEntity.DATA_SilkwormWalk)
+				? animatable.method_5841().method_12789(CrimsonBFGrubEntity.DATA_SilkwormWalk)
 				: false);
 	}
 }

@@ -16,25 +16,25 @@ public class GrubIdleProcedure {
 
 		// Idle Anim
 		if (!(((entity instanceof BFGrubEntity animatable)
-				? (boolean) animatable.method_5841().method_12789(BFGrubEntity.DATA_SilkwormWalk)
+				? animatable.method_5841().method_12789(BFGrubEntity.DATA_SilkwormWalk)
 				: false) == true)) {
 			// Entities that are not BFGrubEntity write nothing and return false.
 			if (entity instanceof BFGrubEntity animatable)
 				animatable.method_5841().method_12778(BFGrubEntity.DATA_SilkwormIdle, true);
 			return (entity instanceof BFGrubEntity animatable
-					? (boolean) animatable.method_5841().method_12789(BFGrubEntity.DATA_SilkwormIdle)
+					? animatable.method_5841().method_12789(BFGrubEntity.DATA_SilkwormIdle)
 					: false);
 		} else if (((entity instanceof BFGrubEntity animatable
-				? (boolean) animatable.method_5841().method_12789(BFGrubEntity.DATA_SilkwormWalk)
+				? animatable.method_5841().method_12789(BFGrubEntity.DATA_SilkwormWalk)
 				: false) == true)) {
 			if (entity instanceof BFGrubEntity animatable)
 				animatable.method_5841().method_12778(BFGrubEntity.DATA_SilkwormIdle, false);
 			return (entity instanceof BFGrubEntity animatable
-					? (boolean) animatable.method_5841().method_12789(BFGrubEntity.DATA_SilkwormIdle)
+					? animatable.method_5841().method_12789(BFGrubEntity.DATA_SilkwormIdle)
 					: false);
 		}
 		return (entity instanceof BFGrubEntity animatable
-				? (boolean) animatable.method_5841().method_12789(BFGrubEntity.DATA_SilkwormIdle)
+				? animatable.method_5841().method_12789(BFGrubEntity.DATA_SilkwormIdle)
 				: false);
 	}
 }

@@ -18,18 +18,18 @@ public class GrubWalkProcedure {
 			if (entity instanceof BFGrubEntity animatable)
 				animatable.method_5841().method_12778(BFGrubEntity.DATA_SilkwormWalk, true);
 			return (entity instanceof BFGrubEntity animatable
-					? (boolean) animatable.method_5841().method_12789(BFGrubEntity.DATA_SilkwormWalk)
+					? animatable.method_5841().method_12789(BFGrubEntity.DATA_SilkwormWalk)
 					: false);
 		} else if ((entity.method_18798().method_10216() <= 0 && entity.method_18798().method_10215() <= 0)) {
 			// Entities that are not BFGrubEntity are never written to and always give false.
 			if (entity instanceof BFGrubEntity animatable)
 				animatable.method_5841().method_12778(BFGrubEntity.DATA_SilkwormWalk, false);
 			return (entity instanceof BFGrubEntity animatable
-					? (boolean) animatable.method_5841().method_12789(BFGrubEntity.DATA_SilkwormWalk)
+					? animatable.method_5841().method_12789(BFGrubEntity.DATA_SilkwormWalk)
 					: false);
 		}
 		return (entity instanceof BFGrubEntity animatable
-				? (boolean) animatable.method_5841().method_12789(BFGrubEntity.DATA_SilkwormWalk)
+				? animatable.method_5841().method_12789(BFGrubEntity.DATA_SilkwormWalk)
 				: false);
 	}
 }

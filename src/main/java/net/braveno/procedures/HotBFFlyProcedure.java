@@ -24,19 +24,19 @@ public class HotBFFlyProcedure {
 				if (entity instanceof HotButterflyEntity animatable)
 					animatable.method_5841().method_12778(HotButterflyEntity.DATA_ButterflyFly, false);
 				return (entity instanceof HotButterflyEntity animatable
-						? (boolean) animatable.method_5841().method_12789(HotButterflyEntity.DATA_ButterflyFly)
+						? animatable.method_5841().method_12789(HotButterflyEntity.DATA_ButterflyFly)
 						: false);
 			}
 			// Leaves the fly flag unchanged and returns whatever it already was.
 			return (entity instanceof HotButterflyEntity animatable
-					? (boolean) animatable.method_5841().method_12789(HotButterflyEntity.DATA_ButterflyFly)
+					? animatable.method_5841().method_12789(HotButterflyEntity.DATA_ButterflyFly)
 					: false);
 		}
 		// Entities that are not HotButterflyEntity are not written to and give false.
 		if (entity instanceof HotButterflyEntity animatable)
 			animatable.method_5841().method_12778(HotButterflyEntity.DATA_ButterflyFly, true);
 		return (entity instanceof HotButterflyEntity animatable
-				? (boolean) animatable.method_5841().method_12789(HotButterflyEntity.DATA_ButterflyFly)
+				? animatable.method_5841().method_12789(HotButterflyEntity.DATA_ButterflyFly)
 				: false);
 	}
 }

@@ -16,27 +16,27 @@ public class HotBFIdleProcedure {
 
 		// Idle Anim
 		if (!(((entity instanceof HotButterflyEntity animatable)
-				? (boolean) animatable.method_5841().method_12789(HotButterflyEntity.DATA_ButterflyFly)
+				? animatable.method_5841().method_12789(HotButterflyEntity.DATA_ButterflyFly)
 				: false) == true)) {
 			// Stationary: idle is set to true and the idle flag read back is returned.
 			if (entity instanceof HotButterflyEntity animatable)
 				animatable.method_5841().method_12778(HotButterflyEntity.DATA_ButterflyIdle, true);
 			return (entity instanceof HotButterflyEntity animatable
-					? (boolean) animatable.method_5841().method_12789(HotButterflyEntity.DATA_ButterflyIdle)
+					? animatable.method_5841().method_12789(HotButterflyEntity.DATA_ButterflyIdle)
 					: false);
 		} else if (((entity instanceof HotButterflyEntity animatable
-				? (boolean) animatable.method_5841().method_12789(HotButterflyEntity.DATA_ButterflyFly)
+				? animatable.method_5841().method_12789(HotButterflyEntity.DATA_ButterflyFly)
 				: false) == true)) {
 			// Flying clears idle. Entities that are not HotButterflyEntity return false and are
 			// not written to.
 			if (entity instanceof HotButterflyEntity animatable)
 				animatable.method_5841().method_12778(HotButterflyEntity.DATA_ButterflyIdle, false);
 			return (entity instanceof HotButterflyEntity animatable
-					? (boolean) animatable.method_5841().method_12789(HotButterflyEntity.DATA_ButterflyIdle)
+					? animatable.method_5841().method_12789(HotButterflyEntity.DATA_ButterflyIdle)
 					: false);
 		}
 		return (entity instanceof HotButterflyEntity animatable
-				? (boolean) animatable.method_5841().method_12789(HotButterflyEntity.DATA_ButterflyIdle)
+				? animatable.method_5841().method_12789(HotButterflyEntity.DATA_ButterflyIdle)
 				: false);
 	}
 }

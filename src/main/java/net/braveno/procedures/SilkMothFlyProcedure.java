@@ -24,18 +24,18 @@ public class SilkMothFlyProcedure {
 				if (entity instanceof SilkMothEntity animatable)
 					animatable.method_5841().method_12778(SilkMothEntity.DATA_MothFly, false);
 				return (entity instanceof SilkMothEntity animatable
-						? (boolean) animatable.method_5841().method_12789(SilkMothEntity.DATA_MothFly)
+						? animatable.method_5841().method_12789(SilkMothEntity.DATA_MothFly)
 						: false);
 			}
 			return (entity instanceof SilkMothEntity animatable
-					? (boolean) animatable.method_5841().method_12789(SilkMothEntity.DATA_MothFly)
+					? animatable.method_5841().method_12789(SilkMothEntity.DATA_MothFly)
 					: false);
 		}
 		// Entities that are not SilkMothEntity are never written to and always give false.
 		if (entity instanceof SilkMothEntity animatable)
 			animatable.method_5841().method_12778(SilkMothEntity.DATA_MothFly, true);
 		return (entity instanceof SilkMothEntity animatable
-				? (boolean) animatable.method_5841().method_12789(SilkMothEntity.DATA_MothFly)
+				? animatable.method_5841().method_12789(SilkMothEntity.DATA_MothFly)
 				: false);
 	}
 }

@@ -16,27 +16,27 @@ public class SilkMothIdleProcedure {
 
 		// Idle Anim
 		if (!(((entity instanceof SilkMothEntity animatable)
-				? (boolean) animatable.method_5841().method_12789(SilkMothEntity.DATA_MothFly)
+				? animatable.method_5841().method_12789(SilkMothEntity.DATA_MothFly)
 				: false) == true)) {
 			// Not flying: idle is set and read back.
 			if (entity instanceof SilkMothEntity animatable)
 				animatable.method_5841().method_12778(SilkMothEntity.DATA_MothIdle, true);
 			return (entity instanceof SilkMothEntity animatable
-					? (boolean) animatable.method_5841().method_12789(SilkMothEntity.DATA_MothIdle)
+					? animatable.method_5841().method_12789(SilkMothEntity.DATA_MothIdle)
 					: false);
 		} else if (((entity instanceof SilkMothEntity animatable
-				? (boolean) animatable.method_5841().method_12789(SilkMothEntity.DATA_MothFly)
+				? animatable.method_5841().method_12789(SilkMothEntity.DATA_MothFly)
 				: false) == true)) {
 			// Flying clears idle. Entities that are not SilkMothEntity return false without any
 			// write.
 			if (entity instanceof SilkMothEntity animatable)
 				animatable.method_5841().method_12778(SilkMothEntity.DATA_MothIdle, false);
 			return (entity instanceof SilkMothEntity animatable
-					? (boolean) animatable.method_5841().method_12789(SilkMothEntity.DATA_MothIdle)
+					? animatable.method_5841().method_12789(SilkMothEntity.DATA_MothIdle)
 					: false);
 		}
 		return (entity instanceof SilkMothEntity animatable
-				? (boolean) animatable.method_5841().method_12789(SilkMothEntity.DATA_MothIdle)
+				? animatable.method_5841().method_12789(SilkMothEntity.DATA_MothIdle)
 				: false);
 	}
 }

@@ -24,7 +24,7 @@ public class CrimsonBFGrubRenderer extends class_927<CrimsonBFGrubEntity, class_
 	private final class_2960 entityTexture;
 
 	public CrimsonBFGrubRenderer(class_5617.class_5618 context) {
-		super(context, new AnimatedModel(context.method_32167(Modelbfgrub.LAYER_LOCATION)), (float) 0.4);
+		super(context, new AnimatedModel(context.method_32167(Modelbfgrub.LAYER_LOCATION)), 0.4F);
 		this.entityTexture = class_2960.method_60654("mays_moth:textures/entities/grub3.png");
 	}
 
@@ -40,8 +40,8 @@ public class CrimsonBFGrubRenderer extends class_927<CrimsonBFGrubEntity, class_
 		this.entity = entity;
 		// The constructor always passes an AnimatedModel, so this check fails only if field_4737
 		// is replaced.
-		if (this.field_4737 instanceof AnimatedModel) {
-			((AnimatedModel) this.field_4737).setEntity(entity);
+		if (this.field_4737 instanceof AnimatedModel animatedModel) {
+			animatedModel.setEntity(entity);
 		}
 
 	}

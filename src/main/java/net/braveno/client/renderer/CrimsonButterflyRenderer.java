@@ -25,7 +25,7 @@ public class CrimsonButterflyRenderer extends class_927<CrimsonButterflyEntity, 
 	private final class_2960 entityTexture;
 
 	public CrimsonButterflyRenderer(class_5617.class_5618 context) {
-		super(context, new AnimatedModel(context.method_32167(Modelblackbutter.LAYER_LOCATION)), (float) 0.4);
+		super(context, new AnimatedModel(context.method_32167(Modelblackbutter.LAYER_LOCATION)), 0.4F);
 		this.entityTexture = class_2960.method_60654("mays_moth:textures/entities/blackbutterfly0.png");
 	}
 
@@ -41,8 +41,8 @@ public class CrimsonButterflyRenderer extends class_927<CrimsonButterflyEntity, 
 		this.entity = entity;
 		// The constructor always passes an AnimatedModel, so this check fails only if field_4737
 		// is replaced.
-		if (this.field_4737 instanceof AnimatedModel) {
-			((AnimatedModel) this.field_4737).setEntity(entity);
+		if (this.field_4737 instanceof AnimatedModel animatedModel) {
+			animatedModel.setEntity(entity);
 		}
 
 	}
