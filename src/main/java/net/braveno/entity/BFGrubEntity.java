@@ -86,14 +86,9 @@ public class BFGrubEntity extends class_1314 {
 
 	@Override
 	public boolean method_64397(class_3218 level, class_1282 damagesource, float amount) {
-		double x = this.method_23317();
-		double y = this.method_23318();
-		double z = this.method_23321();
 		class_1937 world = this.method_37908();
-		class_1297 entity = this;
-		class_1297 immediatesourceentity = damagesource.method_5526();
 		class_1297 sourceentity = damagesource.method_5529();
-		ColdButterflyEntityIsHurtProcedure.execute(world, damagesource, entity, sourceentity);
+		ColdButterflyEntityIsHurtProcedure.execute(world, damagesource, this, sourceentity);
 		if (damagesource.method_49708(class_8111.field_42345))
 			return false;
 		return super.method_64397(level, damagesource, amount);

@@ -120,16 +120,11 @@ public class ColdButterflyEntity extends class_1429 {
 
 	@Override
 	public boolean method_64397(class_3218 level, class_1282 source, float amount) {
-		double x = this.method_23317();
-		double y = this.method_23318();
-		double z = this.method_23321();
 		class_1937 world = this.method_37908();
-		class_1297 entity = this;
 		class_1297 sourceentity = source.method_5529();
-		class_1297 immediatesourceentity = source.method_5526();
 		// The hurt procedure runs before the damage-type check, so it fires even for field_42345
 		// damage. That damage is then refused and never reaches super.
-		ColdButterflyEntityIsHurtProcedure.execute(world, source, entity, sourceentity);
+		ColdButterflyEntityIsHurtProcedure.execute(world, source, this, sourceentity);
 		if (source.method_49708(class_8111.field_42345)) {
 			return false;
 		}

@@ -88,13 +88,8 @@ public class CrimsonBFGrubEntity extends class_1314 {
 
 	@Override
 	public boolean method_64397(class_3218 level, class_1282 source, float amount) {
-		double x = this.method_23317();
-		double y = this.method_23318();
-		double z = this.method_23321();
 		class_1937 world = this.method_37908();
-		class_1297 entity = this;
 		class_1297 sourceentity = source.method_5529();
-		class_1297 immediatesourceentity = source.method_5526();
 		// Shares the crimson butterfly's hurt procedure, which gets no entity argument. It runs
 		// before every refusal below, so it fires even for refused damage.
 		CrimsonButterflyEntityIsHurtProcedure.execute(world, source, sourceentity);

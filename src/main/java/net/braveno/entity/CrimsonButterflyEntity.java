@@ -120,13 +120,8 @@ public class CrimsonButterflyEntity extends class_1429 {
 
 	@Override
 	public boolean method_64397(class_3218 level, class_1282 source, float amount) {
-		double x = this.method_23317();
-		double y = this.method_23318();
-		double z = this.method_23321();
 		class_1937 world = this.method_37908();
-		class_1297 entity = this;
 		class_1297 sourceentity = source.method_5529();
-		class_1297 immediatesourceentity = source.method_5526();
 		// The hurt procedure runs first, so it fires even for the damage types refused below.
 		CrimsonButterflyEntityIsHurtProcedure.execute(world, source, sourceentity);
 		// These four damage types are refused and never reach super. The grub refuses the same

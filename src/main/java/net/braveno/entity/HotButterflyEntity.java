@@ -129,16 +129,11 @@ public class HotButterflyEntity extends class_1429 {
 
 	@Override
 	public boolean method_64397(class_3218 level, class_1282 damagesource, float amount) {
-		double x = this.method_23317();
-		double y = this.method_23318();
-		double z = this.method_23321();
 		class_1937 world = this.method_37908();
-		class_1297 entity = this;
 		class_1297 sourceentity = damagesource.method_5529();
-		class_1297 immediatesourceentity = damagesource.method_5526();
 		// This runs before the immunity checks below, so the procedure also sees damage that is
 		// then ignored.
-		HotButterflyEntityIsHurtProcedure.execute(world, damagesource, entity, sourceentity);
+		HotButterflyEntityIsHurtProcedure.execute(world, damagesource, this, sourceentity);
 		// Returning false here means this damage is not applied.
 		if (damagesource.method_49708(class_8111.field_42335)) {
 			return false;

@@ -18,12 +18,6 @@ public class Grub1GrowUpProcedure {
 	public static void execute(class_1936 world, double x, double y, double z, class_1297 entity) {
 		if (entity == null)
 			return;
-		class_1297 mothFuture = null;
-		String oldName = "";
-		boolean isLeashed = false;
-		double oldX = 0;
-		double oldY = 0;
-		double oldZ = 0;
 		double gamble = 0;
 		// The roll is inclusive 1..3200, so the drop happens 1 time in 3200 calls.
 		gamble = class_3532.method_15395(class_5819.method_43047(), 1, 3200);

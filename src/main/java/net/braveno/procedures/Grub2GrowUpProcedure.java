@@ -26,12 +26,6 @@ public class Grub2GrowUpProcedure {
 		if (entity == null)
 			return;
 
-		class_1297 mothFuture = null;
-		String oldName = "";
-		boolean isLeashed = false;
-		double oldX = 0;
-		double oldY = 0;
-		double oldZ = 0;
 		double gamble = 0;
 		
 		// Rare item drop while standing on one of the listed blocks

@@ -24,12 +24,6 @@ public class GrubGrowUpProcedure {
 		if (entity == null)
 			return;
 
-		class_1297 mothFuture = null;
-		String oldName = "";
-		boolean isLeashed = false;
-		double oldX = 0;
-		double oldY = 0;
-		double oldZ = 0;
 		double gamble = 0;
 		
 

@@ -17,12 +17,6 @@ public class SilkWormGrowUpProcedure {
     public static boolean eventResult = true;
     public static void execute(class_1936 world, double x, double y, double z, class_1297 entity) {
 		if (entity == null) return;
-		class_1297 ent = null;
-		String Nombre = "";
-		boolean quieto = false;
-		double posx = 0;
-		double posy = 0;
-		double posz = 0;
 		double gamble = 0;
 		// 1 in 3200 chance per call
 		gamble = class_3532.method_15395(class_5819.method_43047(), 1, 3200);
