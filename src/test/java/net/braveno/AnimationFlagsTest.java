@@ -31,7 +31,7 @@ class AnimationFlagsTest extends ModTestBase {
 		world.tick();
 		assertTrue(moth.method_5841().method_12789(TransSilkMothEntity.DATA_MothFly));
 		assertFalse(moth.method_5841().method_12789(TransSilkMothEntity.DATA_MothIdle));
-		assertFalse(moth.animationState0.isRunning());
+		assertFalse(moth.idleAnimationState.isRunning());
 		// Having moved, the next frame beats the wings with the fly layer alone.
 		StandInLoader.frame(renderer, moth);
 		assertNotEquals(0, renderer.getModel().wingl.roll);
@@ -40,7 +40,7 @@ class AnimationFlagsTest extends ModTestBase {
 		StandInLoader.frame(renderer, moth);
 		world.tick();
 		assertTrue(moth.method_5841().method_12789(TransSilkMothEntity.DATA_MothIdle));
-		assertTrue(moth.animationState0.isRunning());
+		assertTrue(moth.idleAnimationState.isRunning());
 	}
 
 	@Test
@@ -52,12 +52,12 @@ class AnimationFlagsTest extends ModTestBase {
 		grub.setVelocity(new class_243(0.1, 0, 0));
 		StandInLoader.frame(renderer, grub);
 		world.tick();
-		assertFalse(grub.animationState0.isRunning());
+		assertFalse(grub.idleAnimationState.isRunning());
 
 		grub.setVelocity(class_243.ZERO);
 		StandInLoader.frame(renderer, grub);
 		world.tick();
-		assertTrue(grub.animationState0.isRunning());
+		assertTrue(grub.idleAnimationState.isRunning());
 	}
 
 	@Test

@@ -43,7 +43,7 @@ public class BFGrubEntity extends class_1314 {
 	public static final class_2940<Boolean> DATA_SilkwormIdle = class_2945.method_12791(BFGrubEntity.class, class_2943.field_13323);
 	public static final class_2940<Boolean> DATA_SilkwormWalk = class_2945.method_12791(BFGrubEntity.class, class_2943.field_13323);
 
-	public final class_7094 animationState0 = new class_7094();
+	public final class_7094 idleAnimationState = new class_7094();
 
 	public BFGrubEntity(class_1299<BFGrubEntity> type, class_1937 world) {
 		super(type, world);
@@ -112,7 +112,7 @@ public class BFGrubEntity extends class_1314 {
 	public void method_5773() {
 		super.method_5773();
 		if (this.method_37908().method_8608())
-			this.animationState0.method_45317(GrubIdleProcedure.execute(this), this.field_6012);
+			this.idleAnimationState.method_45317(GrubIdleProcedure.execute(this), this.field_6012);
 	}
 
 	@Override

@@ -46,7 +46,7 @@ import net.minecraft.class_8111;
 public class CrimsonBFGrubEntity extends class_1314 {
 	public static final class_2940<Boolean> DATA_SilkwormIdle = class_2945.method_12791(CrimsonBFGrubEntity.class, class_2943.field_13323);
 	public static final class_2940<Boolean> DATA_SilkwormWalk = class_2945.method_12791(CrimsonBFGrubEntity.class, class_2943.field_13323);
-	public final class_7094 animationState0 = new class_7094();
+	public final class_7094 idleAnimationState = new class_7094();
 
 	public CrimsonBFGrubEntity(class_1299<CrimsonBFGrubEntity> type, class_1937 world) {
 		super(type, world);
@@ -127,7 +127,7 @@ public class CrimsonBFGrubEntity extends class_1314 {
 		super.method_5773();
 		if (this.method_37908().method_8608()) {
 			// The animation advances only when method_8608() is true, with field_6012 as its time.
-			this.animationState0.method_45317(Grub2IdleProcedure.execute(this), this.field_6012);
+			this.idleAnimationState.method_45317(Grub2IdleProcedure.execute(this), this.field_6012);
 		}
 	}
 

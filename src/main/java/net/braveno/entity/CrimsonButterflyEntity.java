@@ -57,7 +57,7 @@ import net.minecraft.class_8111;
 public class CrimsonButterflyEntity extends class_1429 {
 	public static final class_2940<Boolean> DATA_ButterflyIdle = class_2945.method_12791(CrimsonButterflyEntity.class, class_2943.field_13323);
 	public static final class_2940<Boolean> DATA_ButterflyFly = class_2945.method_12791(CrimsonButterflyEntity.class, class_2943.field_13323);
-	public final class_7094 animationState0 = new class_7094();
+	public final class_7094 idleAnimationState = new class_7094();
 
 	public CrimsonButterflyEntity(class_1299<CrimsonButterflyEntity> type, class_1937 world) {
 		super(type, world);
@@ -159,7 +159,7 @@ public class CrimsonButterflyEntity extends class_1429 {
 		super.method_5773();
 		// The animation advances only when method_8608() is true, with field_6012 as its time.
 		if (this.method_37908().method_8608()) {
-			this.animationState0.method_45317(CrimBFIdleProcedure.execute(this), this.field_6012);
+			this.idleAnimationState.method_45317(CrimBFIdleProcedure.execute(this), this.field_6012);
 		}
 	}
 

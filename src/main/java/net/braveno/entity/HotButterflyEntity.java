@@ -60,7 +60,7 @@ public class HotButterflyEntity extends class_1429 {
 	 */
 	public static final class_2940<Boolean> DATA_ButterflyIdle = class_2945.method_12791(HotButterflyEntity.class, class_2943.field_13323);
 	public static final class_2940<Boolean> DATA_ButterflyFly = class_2945.method_12791(HotButterflyEntity.class, class_2943.field_13323);
-	public final class_7094 animationState0 = new class_7094();
+	public final class_7094 idleAnimationState = new class_7094();
 
 	public HotButterflyEntity(class_1299<HotButterflyEntity> type, class_1937 world) {
 		super(type, world);
@@ -123,7 +123,7 @@ public class HotButterflyEntity extends class_1429 {
 
 	// No fall damage
 	@Override
-	public boolean method_5747(double l, float d, class_1282 source) {
+	public boolean method_5747(double fallDistance, float multiplier, class_1282 source) {
 		return false;
 	}
 
@@ -167,7 +167,7 @@ public class HotButterflyEntity extends class_1429 {
 		if (this.method_37908().method_8608()) {
 			// The procedure's result decides whether the idle animation runs, timed from the
 			// entity's tick count.
-			this.animationState0.method_45317(HotBFIdleProcedure.execute(this), this.field_6012);
+			this.idleAnimationState.method_45317(HotBFIdleProcedure.execute(this), this.field_6012);
 		}
 	}
 

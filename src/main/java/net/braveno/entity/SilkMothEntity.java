@@ -59,7 +59,7 @@ public class SilkMothEntity extends class_1429 {
 	 */
 	public static final class_2940<Boolean> DATA_MothIdle = class_2945.method_12791(SilkMothEntity.class, class_2943.field_13323);
 	public static final class_2940<Boolean> DATA_MothFly = class_2945.method_12791(SilkMothEntity.class, class_2943.field_13323);
-	public final class_7094 animationState0 = new class_7094();
+	public final class_7094 idleAnimationState = new class_7094();
 
 	public SilkMothEntity(class_1299<SilkMothEntity> type, class_1937 world) {
 		super(type, world);
@@ -123,7 +123,7 @@ public class SilkMothEntity extends class_1429 {
 
 	// No fall damage
 	@Override
-	public boolean method_5747(double l, float d, class_1282 source) {
+	public boolean method_5747(double fallDistance, float multiplier, class_1282 source) {
 		return false;
 	}
 
@@ -158,7 +158,7 @@ public class SilkMothEntity extends class_1429 {
 		super.method_5773();
 		// Animation is only advanced on the client side of the world.
 		if (this.method_37908().method_8608()) {
-			this.animationState0.method_45317(SilkMothIdleProcedure.execute(this), this.field_6012);
+			this.idleAnimationState.method_45317(SilkMothIdleProcedure.execute(this), this.field_6012);
 		}
 	}
 

@@ -47,7 +47,7 @@ public class SilkWormEntity extends class_1314 {
 	 */
 	public static final class_2940<Boolean> DATA_SilkwormIdle = class_2945.method_12791(SilkWormEntity.class, class_2943.field_13323);
 	public static final class_2940<Boolean> DATA_SilkwormWalk = class_2945.method_12791(SilkWormEntity.class, class_2943.field_13323);
-	public final class_7094 animationState0 = new class_7094();
+	public final class_7094 idleAnimationState = new class_7094();
 
 	public SilkWormEntity(class_1299<SilkWormEntity> type, class_1937 world) {
 		super(type, world);
@@ -121,7 +121,7 @@ public class SilkWormEntity extends class_1314 {
 		super.method_5773();
 		// Animation state is only updated on the client side.
 		if (this.method_37908().method_8608()) {
-			this.animationState0.method_45317(SilkWormIdleProcedure.execute(this), this.field_6012);
+			this.idleAnimationState.method_45317(SilkWormIdleProcedure.execute(this), this.field_6012);
 		}
 	}
 

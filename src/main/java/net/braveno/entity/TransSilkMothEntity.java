@@ -48,7 +48,7 @@ import net.minecraft.class_8111;
 public class TransSilkMothEntity extends class_1429 {
 	public static final class_2940<Boolean> DATA_MothIdle = class_2945.method_12791(TransSilkMothEntity.class, class_2943.field_13323);
 	public static final class_2940<Boolean> DATA_MothFly = class_2945.method_12791(TransSilkMothEntity.class, class_2943.field_13323);
-	public final class_7094 animationState0 = new class_7094();
+	public final class_7094 idleAnimationState = new class_7094();
 
 	public TransSilkMothEntity(class_1299<TransSilkMothEntity> type, class_1937 world) {
 		super(type, world);
@@ -113,7 +113,7 @@ public class TransSilkMothEntity extends class_1429 {
 	 * Always returns false, whatever the distance, multiplier or source.
 	 */
 	@Override
-	public boolean method_5747(double distance, float multiplier, class_1282 source) {
+	public boolean method_5747(double fallDistance, float multiplier, class_1282 source) {
 		return false;
 	}
 
@@ -158,7 +158,7 @@ public class TransSilkMothEntity extends class_1429 {
 	public void method_5773() {
 		super.method_5773();
 		if (this.method_37908().method_8608()) {
-			animationState0.method_45317(TransSilkMothIdleProcedure.execute(this), this.field_6012);
+			idleAnimationState.method_45317(TransSilkMothIdleProcedure.execute(this), this.field_6012);
 		}
 	}
 

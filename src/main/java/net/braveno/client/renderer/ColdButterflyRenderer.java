@@ -59,14 +59,14 @@ public class ColdButterflyRenderer extends class_927<ColdButterflyEntity, class_
 
 	private static final class AnimatedModel extends Modelbutterfly {
 		private ColdButterflyEntity entity = null;
-		private final Supplier<class_11509> keyframeAnimation0;
-		private final Supplier<class_11509> keyframeAnimation1;
+		private final Supplier<class_11509> idleAnimation;
+		private final Supplier<class_11509> flyAnimation;
 
 		public AnimatedModel(class_630 root) {
 			super(root);
 			// Each get() bakes again. Nothing is cached between frames.
-			this.keyframeAnimation0 = () -> this.safeBake(butterflyIdleAnimation.Idle);
-			this.keyframeAnimation1 = () -> this.safeBake(butterflyFlyAnimation.Fly);
+			this.idleAnimation = () -> this.safeBake(butterflyIdleAnimation.Idle);
+			this.flyAnimation = () -> this.safeBake(butterflyFlyAnimation.Fly);
 		}
 
 		private class_11509 safeBake(class_7184 source) {
@@ -86,9 +86,9 @@ public class ColdButterflyRenderer extends class_927<ColdButterflyEntity, class_
 			// using 2.7 where the grubs use 6.0, goes on only when ColdBFFlyProcedure returns
 			// true.
 			method_63512().method_32088().forEach(class_630::method_41923);
-			this.keyframeAnimation0.get().method_71986(this.entity.animationState0, state.field_53328, 1.2F);
+			this.idleAnimation.get().method_71986(this.entity.idleAnimationState, state.field_53328, 1.2F);
 			if (ColdBFFlyProcedure.execute(this.entity)) {
-				this.keyframeAnimation1.get().method_71981(state.field_53450, state.field_53451, 1.2F, 2.7F);
+				this.flyAnimation.get().method_71981(state.field_53450, state.field_53451, 1.2F, 2.7F);
 			}
 
 			super.method_2819(state);

@@ -52,14 +52,14 @@ public class CrimsonBFGrubRenderer extends class_927<CrimsonBFGrubEntity, class_
 
 	private static final class AnimatedModel extends Modelbfgrub {
 		private CrimsonBFGrubEntity entity = null;
-		private final Supplier<class_11509> keyframeAnimation0;
-		private final Supplier<class_11509> keyframeAnimation1;
+		private final Supplier<class_11509> idleAnimation;
+		private final Supplier<class_11509> walkAnimation;
 
 		public AnimatedModel(class_630 root) {
 			super(root);
 			// Each get() bakes again. Nothing is cached between frames.
-			this.keyframeAnimation0 = () -> this.safeBake(mothWiggleAnimation.idle);
-			this.keyframeAnimation1 = () -> this.safeBake(mothCrawlAnimation.walk);
+			this.idleAnimation = () -> this.safeBake(mothWiggleAnimation.idle);
+			this.walkAnimation = () -> this.safeBake(mothCrawlAnimation.walk);
 		}
 
 		private class_11509 safeBake(class_7184 source) {
@@ -78,9 +78,9 @@ public class CrimsonBFGrubRenderer extends class_927<CrimsonBFGrubEntity, class_
 			// Every part goes through method_41923 before any keyframe is applied. The walk layer
 			// is applied after idle, and only when Grub2WalkProcedure returns true.
 			method_63512().method_32088().forEach(class_630::method_41923);
-			this.keyframeAnimation0.get().method_71986(this.entity.animationState0, state.field_53328, 1.2F);
+			this.idleAnimation.get().method_71986(this.entity.idleAnimationState, state.field_53328, 1.2F);
 			if (Grub2WalkProcedure.execute(this.entity)) {
-				this.keyframeAnimation1.get().method_71981(state.field_53450, state.field_53451, 1.2F, 6.0F);
+				this.walkAnimation.get().method_71981(state.field_53450, state.field_53451, 1.2F, 6.0F);
 			}
 
 			super.method_2819(state);

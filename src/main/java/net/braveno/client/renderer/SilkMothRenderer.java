@@ -53,8 +53,8 @@ public class SilkMothRenderer extends class_927<SilkMothEntity, class_10042, Mod
 	private static final class AnimatedModel extends Modelmoth {
 		private SilkMothEntity entity = null;
 
-		private final Supplier<class_11509> keyframeAnimation0 = () -> this.safeBake(mothIdleAnimation.idle);
-		private final Supplier<class_11509> keyframeAnimation1 = () -> this.safeBake(mothFlyAnimation.fly);
+		private final Supplier<class_11509> idleAnimation = () -> this.safeBake(mothIdleAnimation.idle);
+		private final Supplier<class_11509> flyAnimation = () -> this.safeBake(mothFlyAnimation.fly);
 
 		public AnimatedModel(class_630 root) {
 			super(root);
@@ -75,9 +75,9 @@ public class SilkMothRenderer extends class_927<SilkMothEntity, class_10042, Mod
 		@Override
 		public void method_2819(class_10042 renderState) {
 			this.method_63512().method_32088().forEach(class_630::method_41923);
-			this.keyframeAnimation0.get().method_71986(this.entity.animationState0, renderState.field_53328, 1.2f);
+			this.idleAnimation.get().method_71986(this.entity.idleAnimationState, renderState.field_53328, 1.2f);
 			if (SilkMothFlyProcedure.execute(this.entity)) {
-				this.keyframeAnimation1.get().method_71981(renderState.field_53450, renderState.field_53451, 1.2f, 2.7f);
+				this.flyAnimation.get().method_71981(renderState.field_53450, renderState.field_53451, 1.2f, 2.7f);
 			}
 			super.method_2819(renderState);
 		}

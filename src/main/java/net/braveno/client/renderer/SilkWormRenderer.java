@@ -48,8 +48,8 @@ public class SilkWormRenderer extends class_927<SilkWormEntity, class_10042, Mod
 	private static final class AnimatedModel extends Modelcater {
 		private SilkWormEntity entity = null;
 
-		private final Supplier<class_11509> keyframeAnimation0 = () -> this.safeBake(mothWiggleAnimation.idle);
-		private final Supplier<class_11509> keyframeAnimation1 = () -> this.safeBake(mothCrawlAnimation.walk);
+		private final Supplier<class_11509> idleAnimation = () -> this.safeBake(mothWiggleAnimation.idle);
+		private final Supplier<class_11509> walkAnimation = () -> this.safeBake(mothCrawlAnimation.walk);
 
 		public AnimatedModel(class_630 root) {
 			super(root);
@@ -70,9 +70,9 @@ public class SilkWormRenderer extends class_927<SilkWormEntity, class_10042, Mod
 		@Override
 		public void method_2819(class_10042 renderState) {
 			this.method_63512().method_32088().forEach(class_630::method_41923);
-			this.keyframeAnimation0.get().method_71986(this.entity.animationState0, renderState.field_53328, 1.2f);
+			this.idleAnimation.get().method_71986(this.entity.idleAnimationState, renderState.field_53328, 1.2f);
 			if (SilkWormWalkProcedure.execute(this.entity)) {
-				this.keyframeAnimation1.get().method_71981(renderState.field_53450, renderState.field_53451, 1.2f, 6.0f);
+				this.walkAnimation.get().method_71981(renderState.field_53450, renderState.field_53451, 1.2f, 6.0f);
 			}
 			super.method_2819(renderState);
 		}
